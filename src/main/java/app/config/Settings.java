@@ -23,4 +23,13 @@ public final class Settings implements Cloneable {
     public String jobId    = "";
     public long   bytes    = 0L;
     public int    retries  = 0;
+
+    @Override
+    public Settings clone() {
+        try {
+            return (Settings) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
