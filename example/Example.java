@@ -10,6 +10,7 @@ public class Example {
     System.out.println(copy.name + " " + copy.count);
     SocketAdapter adapter = new ConscryptSocketAdapter();
     SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
-    System.out.println(a_2.b(adapter, factory) + " " + a_2.c(adapter, factory));
+    System.out.println(SocketAdapterDefaults.getTrustManager(adapter, factory) + " "
+        + SocketAdapterDefaults.isMatchingSocketFactory(adapter, factory));
   }
 }

@@ -8,27 +8,27 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Default implementations for {@link SocketAdapter}: no trust manager, no matching socket factory.
  */
-public abstract class a_2 {
+public abstract class SocketAdapterDefaults {
   /**
    * Rejects a null factory even though the result is always null; adapter is ignored.
    */
-  public static X509TrustManager a(SocketAdapter adapter, SSLSocketFactory sslSocketFactory) {
+  public static X509TrustManager trustManager(SocketAdapter adapter, SSLSocketFactory sslSocketFactory) {
     ParameterChecks.checkNotNull(sslSocketFactory, "sslSocketFactory");
     return null;
   }
 
-  public static X509TrustManager b(SocketAdapter adapter, SSLSocketFactory factory) {
-    return a(adapter, factory);
+  public static X509TrustManager getTrustManager(SocketAdapter adapter, SSLSocketFactory factory) {
+    return trustManager(adapter, factory);
   }
 
-  public static boolean c(SocketAdapter adapter, SSLSocketFactory factory) {
-    return d(adapter, factory);
+  public static boolean isMatchingSocketFactory(SocketAdapter adapter, SSLSocketFactory factory) {
+    return matchesSocketFactory(adapter, factory);
   }
 
   /**
-   * Same factory check as a; always false, so no factory matches.
+   * Same factory check as trustManager; always false, so no factory matches.
    */
-  public static boolean d(SocketAdapter adapter, SSLSocketFactory sslSocketFactory) {
+  public static boolean matchesSocketFactory(SocketAdapter adapter, SSLSocketFactory sslSocketFactory) {
     ParameterChecks.checkNotNull(sslSocketFactory, "sslSocketFactory");
     return false;
   }
